@@ -1,0 +1,28 @@
+package com.lorrizo.app;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Portrait is only requested above API 26; older versions leave it unspecified.
+        if (Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+            // Without this return, the unspecified request below would replace portrait.
+            return;
+        }
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    /**
+     * Only passes on the result from h_2, so this override changes nothing.
+     */
+    protected Uri i() {
+        return super.i();
+    }
+}
