@@ -1,0 +1,11 @@
+package J;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class e_2 extends Service {
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
