@@ -8,11 +8,11 @@ import android.os.Bundle;
 public class h_2 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         return Uri.parse("https://example.com/");
     }
 }

@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
     /**
      * Only passes on the result from h_2, so this override changes nothing.
      */
-    protected Uri i() {
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 }
