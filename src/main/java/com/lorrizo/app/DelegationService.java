@@ -1,10 +1,8 @@
 package com.lorrizo.app;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends J.DelegationService {
     /**
-     * Only forwards to e_2, so all service behaviour comes from that superclass.
+     * Only forwards to J.DelegationService, so all service behaviour comes from that superclass.
      */
     public void onCreate() {
         super.onCreate();

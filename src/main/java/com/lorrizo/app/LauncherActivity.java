@@ -1,13 +1,11 @@
 package com.lorrizo.app;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends J.LauncherActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Portrait is only requested above API 26; older versions leave it unspecified.
@@ -20,7 +18,7 @@ public class LauncherActivity extends h_2 {
     }
 
     /**
-     * Only passes on the result from h_2, so this override changes nothing.
+     * Only passes on the result from J.LauncherActivity, so this override changes nothing.
      */
     protected Uri getLaunchingUrl() {
         return super.getLaunchingUrl();

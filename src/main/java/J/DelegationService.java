@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public class e_2 extends Service {
+public class DelegationService extends Service {
     public IBinder onBind(Intent intent) {
         return null;
     }
